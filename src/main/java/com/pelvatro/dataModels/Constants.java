@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Build;
-import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.content.res.ResourcesCompat;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -287,34 +287,34 @@ public class Constants {
             return Typeface.create("sans-serif-light" , Typeface.NORMAL);
         }
         else if(fontCode.equals("1")){
-            return MediaSessionCompat.M(context, R.font.old_standard_tt);
+            return ResourcesCompat.getFont(context, R.font.old_standard_tt);
         }
         else if(fontCode.equals("2")){
-            return MediaSessionCompat.M(context, R.font.alegreya_bold);
+            return ResourcesCompat.getFont(context, R.font.alegreya_bold);
         }
         else if(fontCode.equals("3")){
-            return MediaSessionCompat.M(context, R.font.caveat_bold);
+            return ResourcesCompat.getFont(context, R.font.caveat_bold);
         }
         else if(fontCode.equals("4")){
-            return MediaSessionCompat.M(context, R.font.kalam_bold);
+            return ResourcesCompat.getFont(context, R.font.kalam_bold);
         }
         else if(fontCode.equals("5")){
-            return MediaSessionCompat.M(context, R.font.pirata_one);
+            return ResourcesCompat.getFont(context, R.font.pirata_one);
         }
         else if(fontCode.equals("6")){
-            return MediaSessionCompat.M(context, R.font.arapey);
+            return ResourcesCompat.getFont(context, R.font.arapey);
         }
         else if(fontCode.equals("7")){
-            return MediaSessionCompat.M(context, R.font.handlee);
+            return ResourcesCompat.getFont(context, R.font.handlee);
         }
         else if(fontCode.equals("8")){
-            return MediaSessionCompat.M(context, R.font.pontano_sans);
+            return ResourcesCompat.getFont(context, R.font.pontano_sans);
         }
         else if(fontCode.equals("9")){
-            return MediaSessionCompat.M(context, R.font.philosopher_bold);
+            return ResourcesCompat.getFont(context, R.font.philosopher_bold);
         }
         else if(fontCode.equals("10")){
-            return MediaSessionCompat.M(context, R.font.marck_script);
+            return ResourcesCompat.getFont(context, R.font.marck_script);
         }
         else
             return null;
