@@ -381,7 +381,7 @@ public class Constants {
 
         return folderName;
     }
-    public static String getBookFolderNameFromApi(String bookName, boolean useYorubaTitle){
+    public static String getBookFolderNameFromApi(String bookName, boolean useSwahiliTitle){
         String folderName = "";
 
         /*
@@ -391,7 +391,7 @@ public class Constants {
 
         for(int x = 0; x < allBooks.length; x++){
             Book book = allBooks[x];
-            String title = useYorubaTitle ? book.bookTitleYoruba : book.bookTitleEnglish;
+            String title = useSwahiliTitle ? book.bookTitleYoruba : book.bookTitleEnglish;
 
             // The match ignores case, and the first matching book wins. With no match the method
             // returns "".
